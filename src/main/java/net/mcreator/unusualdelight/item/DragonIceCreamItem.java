@@ -1,0 +1,52 @@
+package net.mcreator.unusualdelight.item;
+
+import java.util.List;
+
+import net.mcreator.unusualdelight.procedures.DragonIceCreamPlayerFinishesUsingItemProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class DragonIceCreamItem extends Item {
+    public DragonIceCreamItem() {
+        super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON)
+                .m_41489_(new FoodProperties.Builder().m_38760_(7).m_38758_(0.2f).m_38767_()));
+    }
+
+    @Override
+    public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+        super.m_7373_(itemstack, world, list, flag);
+        // Literal, untranslated tooltip line placed after any lines super adds.
+        list.add(Component.m_237113_("Dragon Icecream or Dragonice Cream?"));
+    }
+
+    @Override
+    public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+        ItemStack retval = new ItemStack(Items.f_42399_);
+        super.m_5922_(itemstack, world, entity);
+        double x = entity.m_20185_();
+        double y = entity.m_20186_();
+        double z = entity.m_20189_();
+
+        // Unlike the sibling procedures, this one also receives world. It runs even when this use
+        // empties the stack, since it comes before the empty check.
+        DragonIceCreamPlayerFinishesUsingItemProcedure.execute(world, entity);
+        if (itemstack.m_41619_())
+            return retval;
+        // Non-Player entities get only the returned stack, never a separate remainder.
+        if (entity instanceof Player player) {
+            if (!player.m_150110_().f_35937_) {
+                if (!player.m_150109_().m_36054_(retval))
+                    player.m_36176_(retval, false);
+            }
+        }
+        return itemstack;
+    }
+}

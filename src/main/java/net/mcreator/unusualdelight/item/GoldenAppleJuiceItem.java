@@ -1,0 +1,64 @@
+package net.mcreator.unusualdelight.item;
+
+import java.util.List;
+
+import net.mcreator.unusualdelight.procedures.GoldenAppleJuicePlayerFinishesUsingItemProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class GoldenAppleJuiceItem extends Item {
+	public GoldenAppleJuiceItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.RARE)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.4F).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+
+	@Override
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
+		return new ItemStack(Items.f_42590_);
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// A literal string, so it is the same in every language.
+		list.add(Component.m_237113_("Contains pure gold!"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(Items.f_42590_);
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		GoldenAppleJuicePlayerFinishesUsingItemProcedure.execute(entity);
+		// Returning retval here swaps the emptied slot for the container.
+		if (itemstack.m_41619_())
+			return retval;
+		// The container is added to inventory, or dropped when full, unless the player has the
+		// m_150110_ flag.
+		if (entity instanceof Player player && !player.m_150110_().f_35937_
+				&& !player.m_150109_().m_36054_(retval))
+			player.m_36176_(retval, false);
+		return itemstack;
+	}
+}

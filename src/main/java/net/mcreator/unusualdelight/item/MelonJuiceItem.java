@@ -1,0 +1,63 @@
+package net.mcreator.unusualdelight.item;
+
+import java.util.List;
+
+import net.mcreator.unusualdelight.procedures.MelonJuicePlayerFinishesUsingItemProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class MelonJuiceItem extends Item {
+	public MelonJuiceItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.3F).m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+
+	@Override
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
+		return new ItemStack(Items.f_42590_);
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Seeds are for decoration."));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(Items.f_42590_);
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		MelonJuicePlayerFinishesUsingItemProcedure.execute(entity);
+		// When the stack is empty, the container takes its place in hand.
+		if (itemstack.m_41619_())
+			return retval;
+		// Otherwise, unless the player has the m_150110_ flag, the container goes to inventory, or
+		// is dropped if inventory is full.
+		if (entity instanceof Player player && !player.m_150110_().f_35937_
+				&& !player.m_150109_().m_36054_(retval))
+			player.m_36176_(retval, false);
+		return itemstack;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.unusualdelight.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Adds 2800 ticks, which is 140 seconds at amplifier 1, or level II.
+ */
+public class PopShroomlightPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only living entities can hold effects, and the client-side call is skipped.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2800, 1));
+		}
+	}
+}
