@@ -2,6 +2,7 @@ package net.mcreator.unusualdelight.init;
 
 import net.mcreator.unusualdelight.block.CandiedSlimeBlockBlock;
 import net.mcreator.unusualdelight.block.DinoKebabBlock;
+import net.mcreator.unusualdelight.block.DinokebabCookedBlock;
 import net.mcreator.unusualdelight.block.DragonLoafBlock;
 import net.mcreator.unusualdelight.block.Dragonloaf2Block;
 import net.mcreator.unusualdelight.block.Dragonloaf3Block;
@@ -63,6 +64,7 @@ public class UnusualDelightModBlocks {
 	public static final RegistryObject<Block> HONEY_GLASS_PANE = REGISTRY.register("honey_glass_pane", () -> new HoneyGlassPaneBlock());
 	public static final RegistryObject<Block> DRAGON_LOAF = REGISTRY.register("dragon_loaf", () -> new DragonLoafBlock());
 	public static final RegistryObject<Block> DINO_KEBAB = REGISTRY.register("dino_kebab", () -> new DinoKebabBlock());
+	public static final RegistryObject<Block> DINOKEBAB_COOKED = REGISTRY.register("dinokebab_cooked", () -> new DinokebabCookedBlock());
 	/**
 	 * Partly eaten stages are registered as blocks of their own. Their ids mix styles
 	 * ("glowgummyeaten_1" beside "glow_gummyeaten_2") and must stay exactly as written to match

@@ -259,6 +259,7 @@ import net.mcreator.unusualdelight.item.StirFriedLightningDragonItem;
 import net.mcreator.unusualdelight.item.StriderShankItem;
 import net.mcreator.unusualdelight.item.StridingStewItem;
 import net.mcreator.unusualdelight.item.SugarCubeItem;
+import net.mcreator.unusualdelight.item.SugaredcabbageleafItem;
 import net.mcreator.unusualdelight.item.SupremeSkewerItem;
 import net.mcreator.unusualdelight.item.TaigaadeItem;
 import net.mcreator.unusualdelight.item.TalonPowderItem;
@@ -486,6 +487,7 @@ public class UnusualDelightModItems {
 	public static final RegistryObject<Item> EGG_SAC = REGISTRY.register("egg_sac", () -> new EggSacItem());
 	public static final RegistryObject<Item> SPIDER_BUN = REGISTRY.register("spider_bun", () -> new SpiderBunItem());
 	public static final RegistryObject<Item> SUGAR_CUBE = REGISTRY.register("sugar_cube", () -> new SugarCubeItem());
+	public static final RegistryObject<Item> SUGAREDCABBAGELEAF = REGISTRY.register("sugaredcabbageleaf", () -> new SugaredcabbageleafItem());
 	public static final RegistryObject<Item> SALTED_FISH = REGISTRY.register("salted_fish", () -> new SaltedFishItem());
 	public static final RegistryObject<Item> SALT = REGISTRY.register("salt", () -> new SaltItem());
 	public static final RegistryObject<Item> TAIGAADE = REGISTRY.register("taigaade", () -> new TaigaadeItem());
@@ -809,6 +811,7 @@ public class UnusualDelightModItems {
 	 * block or done elsewhere, because block() takes no properties.
 	 */
 	public static final RegistryObject<Item> DINO_KEBAB = block(UnusualDelightModBlocks.DINO_KEBAB);
+	public static final RegistryObject<Item> DINOKEBAB_COOKED = block(UnusualDelightModBlocks.DINOKEBAB_COOKED);
 	/**
 	 * Each block() call creates an item for its block, including blocks whose names carry a number
 	 * suffix. Removing one of these lines removes that item id from the game, and any saved stacks

@@ -1,0 +1,12 @@
+package net.mcreator.unusualdelight.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SpiderLegItem extends Item {
+	public SpiderLegItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.2F).m_38757_().m_38767_()));
+	}
+}

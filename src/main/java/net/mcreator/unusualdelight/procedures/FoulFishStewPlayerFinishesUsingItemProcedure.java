@@ -1,0 +1,20 @@
+package net.mcreator.unusualdelight.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Water breathing for 2400 ticks, with 200 ticks of nausea for the foul taste.
+ */
+public class FoulFishStewPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 2400, 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, 0));
+		}
+	}
+}

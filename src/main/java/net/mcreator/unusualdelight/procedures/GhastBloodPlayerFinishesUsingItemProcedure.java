@@ -1,0 +1,20 @@
+package net.mcreator.unusualdelight.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Raw blood: a short regeneration II, with nausea for 160 ticks.
+ */
+public class GhastBloodPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 160, 0));
+		}
+	}
+}

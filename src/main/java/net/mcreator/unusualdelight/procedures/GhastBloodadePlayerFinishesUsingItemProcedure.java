@@ -1,0 +1,20 @@
+package net.mcreator.unusualdelight.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Regeneration for 300 ticks and slow falling for 600 ticks, both level I.
+ */
+public class GhastBloodadePlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 300, 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 600, 0));
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.unusualdelight.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Slow falling and fire resistance, each for 1200 ticks, or 1 minute, at amplifier 0.
+ */
+public class GhastBrewPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 1200, 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1200, 0));
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.unusualdelight.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Absorption as a golden apple gives, glowing for 600 ticks, and a moment of saturation.
+ */
+public class GlowGoldenApplePlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2400, 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 600, 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 10, 0));
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.unusualdelight.procedures;
+
+import net.mcreator.unusualdelight.init.UnusualDelightModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Fire resistance for 2400 ticks and EMBER_ASPECT for 600 ticks, both at amplifier 0.
+ */
+public class MagmaMimicPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2400, 0));
+			_entity.m_7292_(new MobEffectInstance(UnusualDelightModMobEffects.EMBER_ASPECT.get(), 600, 0));
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.unusualdelight.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Eating the coal fuels the eater: fire resistance and speed II for 600 ticks, then m_20254_(5).
+ */
+public class UnusualFuelPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 600, 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 1));
+		}
+		// Outside the guard, like the other burning procedures, so it runs for any non-null entity.
+		entity.m_20254_(5);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.unusualdelight.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Wither for 100 ticks from the rose, with strength for 1200 ticks, both at amplifier 0.
+ */
+public class WitherRoseTeaPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, 0));
+		}
+	}
+}

@@ -1,0 +1,87 @@
+// Stand-in for Minecraft 1.20.1 (SRG names): a creative tab whose contents its generator builds, in the order given.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	private final Component displayName;
+	private final Supplier<ItemStack> iconGenerator;
+	private final CreativeModeTab.DisplayItemsGenerator displayItemsGenerator;
+	private final List<ItemStack> displayItems = new ArrayList<>();
+
+	private CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, CreativeModeTab.DisplayItemsGenerator displayItemsGenerator) {
+		this.displayName = displayName;
+		this.iconGenerator = iconGenerator;
+		this.displayItemsGenerator = displayItemsGenerator;
+	}
+
+	public static CreativeModeTab.Builder builder() {
+		return new CreativeModeTab.Builder();
+	}
+
+	public Component m_40786_() {
+		return displayName;
+	}
+
+	public ItemStack m_40787_() {
+		return iconGenerator.get();
+	}
+
+	public void m_269498_(CreativeModeTab.ItemDisplayParameters parameters) {
+		displayItems.clear();
+		displayItemsGenerator.m_257865_(parameters, stack -> displayItems.add(stack));
+	}
+
+	public Collection<ItemStack> m_261235_() {
+		return displayItems;
+	}
+
+	public static class Builder {
+		private Component displayName;
+		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
+		private CreativeModeTab.DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
+		};
+
+		public CreativeModeTab.Builder m_257941_(Component displayName) {
+			this.displayName = displayName;
+			return this;
+		}
+
+		public CreativeModeTab.Builder m_257737_(Supplier<ItemStack> iconGenerator) {
+			this.iconGenerator = iconGenerator;
+			return this;
+		}
+
+		public CreativeModeTab.Builder m_257501_(CreativeModeTab.DisplayItemsGenerator displayItemsGenerator) {
+			this.displayItemsGenerator = displayItemsGenerator;
+			return this;
+		}
+
+		public CreativeModeTab m_257652_() {
+			return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator);
+		}
+	}
+
+	@FunctionalInterface
+	public interface DisplayItemsGenerator {
+		void m_257865_(CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output output);
+	}
+
+	public record ItemDisplayParameters(boolean hasPermissions) {
+	}
+
+	@FunctionalInterface
+	public interface Output {
+		void m_246342_(ItemStack stack);
+
+		default void m_246326_(ItemLike item) {
+			m_246342_(new ItemStack(item));
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Jade 11 API: marks a class that Jade loads as a plugin.
+package snownee.jade.api;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface WailaPlugin {
+	String value() default "";
+}
