@@ -17,7 +17,6 @@ public class ServerLevel extends Level {
 	}
 
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
-		gameTime++;
 		for (Entity entity : new ArrayList<>(entities()))
 			entity.m_8119_();
 		m_46463_();

@@ -66,10 +66,6 @@ public abstract class Entity {
 		return remainingFireTicks;
 	}
 
-	public void m_7311_(int ticks) {
-		remainingFireTicks = ticks;
-	}
-
 	public int m_146888_() {
 		return ticksFrozen;
 	}

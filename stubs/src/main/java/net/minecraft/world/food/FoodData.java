@@ -33,8 +33,4 @@ public class FoodData {
 	public void m_38717_(float saturationLevel) {
 		this.saturationLevel = saturationLevel;
 	}
-
-	public boolean m_38721_() {
-		return foodLevel < 20;
-	}
 }

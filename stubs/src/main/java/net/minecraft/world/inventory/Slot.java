@@ -2,10 +2,8 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	private final int slot;
 	public final Container f_40218_;
 	public int f_40219_;
 	public final int f_40220_;
@@ -13,16 +11,7 @@ public class Slot {
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
-		this.slot = slot;
 		this.f_40220_ = x;
 		this.f_40221_ = y;
-	}
-
-	public int m_150661_() {
-		return slot;
-	}
-
-	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(slot);
 	}
 }

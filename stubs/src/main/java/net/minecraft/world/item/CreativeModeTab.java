@@ -25,14 +25,6 @@ public class CreativeModeTab {
 		return new CreativeModeTab.Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	public void m_269498_(CreativeModeTab.ItemDisplayParameters parameters) {
 		displayItems.clear();
 		displayItemsGenerator.m_257865_(parameters, stack -> displayItems.add(stack));

@@ -16,17 +16,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
-	private final Item craftingRemainingItem;
-	private final boolean fireResistant;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	@Override
@@ -36,14 +30,6 @@ public class Item implements ItemLike {
 
 	public int m_41459_() {
 		return maxStackSize;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public boolean m_41472_() {
@@ -63,7 +49,7 @@ public class Item implements ItemLike {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? (foodProperties.m_38748_() ? 16 : 32) : 0;
+		return m_41472_() ? 32 : 0;
 	}
 
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
@@ -74,11 +60,11 @@ public class Item implements ItemLike {
 	}
 
 	public boolean m_41470_() {
-		return craftingRemainingItem != null;
+		return false;
 	}
 
 	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return m_41470_() ? new ItemStack(craftingRemainingItem) : ItemStack.f_41583_;
+		return ItemStack.f_41583_;
 	}
 
 	public boolean m_5812_(ItemStack stack) {
@@ -94,8 +80,6 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		Item craftingRemainingItem;
-		boolean fireResistant;
 
 		public Item.Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;
@@ -107,18 +91,12 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Item.Properties m_41495_(Item remainder) {
-			this.craftingRemainingItem = remainder;
-			return this;
-		}
-
 		public Item.Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
 			return this;
 		}
 
 		public Item.Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

@@ -60,10 +60,6 @@ public final class ItemStack {
 		return a.m_41720_() == b.m_41720_();
 	}
 
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return m_41656_(a, b) && a.m_41613_() == b.m_41613_();
-	}
-
 	public ItemStack m_41671_(Level level, LivingEntity entity) {
 		return m_41720_().m_5922_(this, level, entity);
 	}

@@ -22,7 +22,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final RecipeManager recipeManager = new RecipeManager();
-	protected long gameTime;
 
 	protected Level(boolean clientSide) {
 		this.f_46443_ = clientSide;
@@ -30,10 +29,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_5776_() {
 		return f_46443_;
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	public RecipeManager m_7465_() {
@@ -57,20 +52,11 @@ public abstract class Level implements LevelAccessor {
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
 				BlockEntity created = entityBlock.m_142194_(pos, state);
 				if (created != null) {
-					created.m_142339_(this);
 					blockEntities.put(pos, created);
 				}
 			}
 		}
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	public BlockEntity m_7702_(BlockPos pos) {

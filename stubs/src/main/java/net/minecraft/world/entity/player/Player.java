@@ -29,10 +29,6 @@ public abstract class Player extends LivingEntity {
 		return f_36095_;
 	}
 
-	public boolean m_36391_(boolean canAlwaysEat) {
-		return canAlwaysEat || f_36095_.m_38721_();
-	}
-
 	@Override
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		f_36095_.m_38712_(stack.m_41720_(), stack);

@@ -11,7 +11,6 @@ import com.google.gson.JsonParseException;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
@@ -25,17 +24,9 @@ public class Ingredient implements Predicate<ItemStack> {
 		return items;
 	}
 
-	public boolean m_43947_() {
-		return items.length == 0;
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		return Arrays.stream(items).anyMatch(item -> stack.m_150930_(item.m_41720_()));
-	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
 	}
 
 	public static Ingredient m_43917_(JsonElement json) {

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 public class MerchantOffer {
 	private final ItemStack baseCostA, costB, result;
 	private final int maxUses, xp;
-	private final float priceMultiplier;
 
 	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 		this.baseCostA = baseCostA;
@@ -14,7 +13,6 @@ public class MerchantOffer {
 		this.result = result;
 		this.maxUses = maxUses;
 		this.xp = xp;
-		this.priceMultiplier = priceMultiplier;
 	}
 
 	public ItemStack m_45352_() {
@@ -35,9 +33,5 @@ public class MerchantOffer {
 
 	public int m_45379_() {
 		return xp;
-	}
-
-	public float m_45378_() {
-		return priceMultiplier;
 	}
 }
