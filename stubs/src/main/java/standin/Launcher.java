@@ -96,7 +96,7 @@ public final class Launcher {
 		modBus.post(setup);
 		setup.enqueuedWork().forEach(Runnable::run);
 
-		List<Recipe<?>> recipes = loadRecipes(root.resolve("data"));
+		List<Recipe<?>> recipes = hasPackInfo(root) ? loadRecipes(root.resolve("data")) : List.of();
 		ClientLevel clientLevel = new ClientLevel();
 		clientLevel.m_7465_().m_44024_(recipes.stream().<Recipe<?>>map(Launcher::sendToClient).toList());
 		Minecraft.m_91087_().f_91073_ = clientLevel;
@@ -131,6 +131,16 @@ public final class Launcher {
 			}
 		}
 		return classes;
+	}
+
+	/** Forge builds a mod's resource pack from its pack.mcmeta; without a valid one it warns and loads none of the mod's resources. */
+	private static boolean hasPackInfo(Path root) throws IOException {
+		Path mcmeta = root.resolve("pack.mcmeta");
+		JsonObject json = Files.isRegularFile(mcmeta) ? JsonParser.parseString(Files.readString(mcmeta)).getAsJsonObject() : new JsonObject();
+		if (json.has("pack") && json.getAsJsonObject("pack").has("pack_format"))
+			return true;
+		System.err.println("[WARN] " + modId + ": failed to load a valid ResourcePackInfo; its resources are not loaded");
+		return false;
 	}
 
 	/** Reads data/<namespace>/recipes/*.json through the registered serializers, as a data pack loads; a recipe that fails is skipped. */
