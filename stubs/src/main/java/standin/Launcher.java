@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
 import io.netty.buffer.Unpooled;
@@ -143,7 +144,8 @@ public final class Launcher {
 		return false;
 	}
 
-	/** Reads data/<namespace>/recipes/*.json through the registered serializers, as a data pack loads; a recipe that fails is skipped. */
+	/** Reads data/<namespace>/recipes/*.json through the registered serializers, as a data pack loads; like the game's recipe manager, it skips a recipe
+	 * that throws IllegalArgumentException or JsonParseException, and anything else fails the load. */
 	public static List<Recipe<?>> loadRecipes(Path data) throws IOException {
 		List<Recipe<?>> recipes = new ArrayList<>();
 		if (!Files.isDirectory(data))
@@ -157,7 +159,7 @@ public final class Launcher {
 					if (serializer == null)
 						throw new IllegalArgumentException("Invalid or unsupported recipe type '" + json.get("type") + "'");
 					recipes.add(serializer.m_6729_(id, json));
-				} catch (RuntimeException e) {
+				} catch (IllegalArgumentException | JsonParseException e) {
 					SKIPPED_RECIPES.add(id + ": " + e.getMessage());
 				}
 			}

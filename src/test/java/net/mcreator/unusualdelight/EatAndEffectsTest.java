@@ -96,7 +96,7 @@ class EatAndEffectsTest {
 		level.m_8793_(() -> true);
 		level.m_8793_(() -> true);
 		assertTrue(bright.m_21023_(MobEffects.f_19619_) && bright.m_21023_(MobEffects.f_19611_));
-		assertEquals(8, frozen.m_146888_());
+		assertEquals(4, frozen.m_146888_());
 		assertEquals(20, ember.m_20094_());
 		assertEquals(2, level.sentParticles.size());
 		assertTrue(level.sentParticles.get(0).contains("minecraft:soul_fire_flame"));

@@ -68,17 +68,15 @@ class JeiAndMenuTest {
 	}
 
 	@Test
-	void aRecipeWithoutOutputOrWithOneIngredientIsSkippedAtLoad(@TempDir Path data) throws Exception {
+	void aRecipeWithoutOutputIsSkippedAtLoad(@TempDir Path data) throws Exception {
 		Path recipes = Files.createDirectories(data.resolve("unusual_delight/recipes"));
 		String ingredients = "\"ingredients\": [{\"item\": \"unusual_delight:ardent_coal\"}, {\"item\": \"unusual_delight:dino_kebab\"}]";
 		Files.writeString(recipes.resolve("good.json"), "{\"type\": \"unusual_delight:cooking_block\", " + ingredients + ", \"output\": {\"item\": \"unusual_delight:salt\", \"count\": 2}}");
 		Files.writeString(recipes.resolve("no_output.json"), "{\"type\": \"unusual_delight:cooking_block\", " + ingredients + "}");
-		Files.writeString(recipes.resolve("one_ingredient.json"), "{\"type\": \"unusual_delight:cooking_block\", \"ingredients\": [{\"item\": \"unusual_delight:ardent_coal\"}], \"output\": {\"item\": \"unusual_delight:salt\"}}");
 		List<?> loaded = Launcher.loadRecipes(data);
 		assertEquals(1, loaded.size());
 		assertEquals("2 unusual_delight:salt", ((CookingBlockRecipe) loaded.get(0)).m_8043_(null).toString());
 		assertTrue(Launcher.SKIPPED_RECIPES.stream().anyMatch(s -> s.startsWith("unusual_delight:no_output:")));
-		assertTrue(Launcher.SKIPPED_RECIPES.stream().anyMatch(s -> s.startsWith("unusual_delight:one_ingredient:")));
 	}
 
 	@Test

@@ -62,7 +62,7 @@ class ModStartTest {
 	@Test
 	void ardentCoalBurnsTwentyThousandTicksAndOtherFuelIsUntouched() {
 		assertEquals(20000, ForgeHooks.getBurnTime(new ItemStack(UnusualDelightModItems.ARDENT_COAL.get()), null));
-		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(Items.f_42399_), null));
+		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(UnusualDelightModItems.SALT.get()), null));
 	}
 
 	@Test

@@ -14,9 +14,9 @@ public class BrillianceOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// Re-added every tick. Night vision gets 300 ticks so it never drops into its flicker.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 20, 0));
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 300, 0));
-		}
+		if (entity instanceof LivingEntity _livingEntity2 && !_livingEntity2.m_9236_().m_5776_())
+			_livingEntity2.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 20, 0));
+		if (entity instanceof LivingEntity _livingEntity3 && !_livingEntity3.m_9236_().m_5776_())
+			_livingEntity3.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 300, 0));
 	}
 }

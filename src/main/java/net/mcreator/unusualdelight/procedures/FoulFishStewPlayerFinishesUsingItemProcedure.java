@@ -12,9 +12,9 @@ public class FoulFishStewPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 2400, 0));
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, 0));
-		}
+		if (entity instanceof LivingEntity _livingEntity2 && !_livingEntity2.m_9236_().m_5776_())
+			_livingEntity2.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 2400, 0));
+		if (entity instanceof LivingEntity _livingEntity3 && !_livingEntity3.m_9236_().m_5776_())
+			_livingEntity3.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, 0));
 	}
 }

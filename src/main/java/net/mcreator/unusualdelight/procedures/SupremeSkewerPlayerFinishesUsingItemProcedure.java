@@ -12,10 +12,11 @@ public class SupremeSkewerPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 3600, 1));
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 3600, 0));
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 0));
-		}
+		if (entity instanceof LivingEntity _livingEntity2 && !_livingEntity2.m_9236_().m_5776_())
+			_livingEntity2.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 3600, 1));
+		if (entity instanceof LivingEntity _livingEntity3 && !_livingEntity3.m_9236_().m_5776_())
+			_livingEntity3.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 3600, 0));
+		if (entity instanceof LivingEntity _livingEntity4 && !_livingEntity4.m_9236_().m_5776_())
+			_livingEntity4.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 0));
 	}
 }

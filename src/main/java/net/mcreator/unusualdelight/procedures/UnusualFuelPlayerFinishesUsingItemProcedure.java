@@ -12,11 +12,11 @@ public class UnusualFuelPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 600, 0));
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 1));
-		}
-		// Outside the guard, like the other burning procedures, so it runs for any non-null entity.
+		if (entity instanceof LivingEntity _livingEntity2 && !_livingEntity2.m_9236_().m_5776_())
+			_livingEntity2.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 600, 0));
+		if (entity instanceof LivingEntity _livingEntity3 && !_livingEntity3.m_9236_().m_5776_())
+			_livingEntity3.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 1));
+		// Outside the guards, like the other burning procedures, so it runs for any non-null entity.
 		entity.m_20254_(5);
 	}
 }

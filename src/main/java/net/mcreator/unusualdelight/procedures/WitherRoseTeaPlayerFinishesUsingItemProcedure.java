@@ -12,9 +12,9 @@ public class WitherRoseTeaPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 0));
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, 0));
-		}
+		if (entity instanceof LivingEntity _livingEntity2 && !_livingEntity2.m_9236_().m_5776_())
+			_livingEntity2.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 0));
+		if (entity instanceof LivingEntity _livingEntity3 && !_livingEntity3.m_9236_().m_5776_())
+			_livingEntity3.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, 0));
 	}
 }

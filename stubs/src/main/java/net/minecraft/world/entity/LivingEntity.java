@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (SRG names): an entity with health, hands and active effects that tick.
+// Stand-in for Minecraft 1.20.1 (SRG names): an entity with hands and active effects that tick, and that thaws outside powder snow.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -15,8 +15,6 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_;
-	public boolean f_20911_;
-	public InteractionHand f_20912_;
 
 	protected LivingEntity(Level level) {
 		super(level);
@@ -50,8 +48,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		f_20911_ = true;
-		f_20912_ = hand;
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
@@ -75,6 +71,8 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		super.m_8119_();
 		m_21217_();
+		if (!m_9236_().m_5776_())
+			m_146917_(Math.max(0, m_146888_() - 2));
 	}
 
 	protected void m_21217_() {
