@@ -21,11 +21,7 @@ public class JadeRuntime implements IWailaCommonRegistration, IWailaClientRegist
 	public final List<Map.Entry<IServerDataProvider<BlockAccessor>, Class<? extends BlockEntity>>> dataProviders = new ArrayList<>();
 	public final List<Map.Entry<IBlockComponentProvider, Class<? extends Block>>> componentProviders = new ArrayList<>();
 
-	private record Accessor(Level getLevel, BlockPos getPosition, BlockState getBlockState, BlockEntity getBlockEntity, CompoundTag getServerData) implements BlockAccessor {
-		@Override
-		public Block getBlock() {
-			return getBlockState.m_60734_();
-		}
+	private record Accessor(BlockEntity getBlockEntity, CompoundTag getServerData) implements BlockAccessor {
 	}
 
 	@Override
@@ -41,7 +37,7 @@ public class JadeRuntime implements IWailaCommonRegistration, IWailaClientRegist
 	public List<String> tooltip(Level level, BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
 		BlockEntity blockEntity = level.m_7702_(pos);
-		BlockAccessor accessor = new Accessor(level, pos, state, blockEntity, new CompoundTag());
+		BlockAccessor accessor = new Accessor(blockEntity, new CompoundTag());
 		for (var entry : dataProviders)
 			if (entry.getValue().isInstance(blockEntity))
 				entry.getKey().appendServerData(accessor.getServerData(), accessor);

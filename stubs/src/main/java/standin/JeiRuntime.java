@@ -26,9 +26,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
-	public record Drawable(ResourceLocation texture, Object ingredient, int getWidth, int getHeight) implements IDrawableStatic {
-	}
-
 	public record InfoPage(List<?> ingredients, List<String> lines) {
 	}
 
@@ -48,7 +45,6 @@ public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistrat
 
 	public final List<IRecipeCategory<?>> categories = new ArrayList<>();
 	public final Map<RecipeType<?>, List<Object>> recipes = new LinkedHashMap<>();
-	public final Map<RecipeType<?>, List<ItemStack>> catalysts = new LinkedHashMap<>();
 	public final List<InfoPage> infoPages = new ArrayList<>();
 	public final Map<Object, List<Slot>> layouts = new LinkedHashMap<>();
 
@@ -87,12 +83,14 @@ public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistrat
 
 	@Override
 	public IDrawableStatic createDrawable(ResourceLocation resourceLocation, int u, int v, int width, int height) {
-		return new Drawable(resourceLocation, null, width, height);
+		return new IDrawableStatic() {
+		};
 	}
 
 	@Override
 	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) {
-		return new Drawable(null, ingredient, 16, 16);
+		return new IDrawable() {
+		};
 	}
 
 	@Override
@@ -103,11 +101,5 @@ public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistrat
 	@Override
 	public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> ingredientType, Component... descriptionComponents) {
 		infoPages.add(new InfoPage(ingredients, List.of(descriptionComponents).stream().map(Component::getString).toList()));
-	}
-
-	@Override
-	public void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes) {
-		for (RecipeType<?> type : recipeTypes)
-			catalysts.computeIfAbsent(type, t -> new ArrayList<>()).add(ingredient);
 	}
 }

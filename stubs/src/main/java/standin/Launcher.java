@@ -184,7 +184,7 @@ public final class Launcher {
 				System.out.println("  registry " + registry.getRegistryName() + ": " + count + " entries");
 			for (Object value : registry.getValues())
 				if (value instanceof CreativeModeTab tab) {
-					tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
+					tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 					System.out.println("  creative tab " + registry.getKey(tab) + ": " + tab.m_261235_().size() + " entries");
 				}
 		}

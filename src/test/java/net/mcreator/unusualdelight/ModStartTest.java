@@ -55,7 +55,7 @@ class ModStartTest {
 	}
 
 	private static List<Item> contents(CreativeModeTab tab) {
-		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
+		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 		return tab.m_261235_().stream().map(ItemStack::m_41720_).toList();
 	}
 

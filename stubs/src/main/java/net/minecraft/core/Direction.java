@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1: the six block faces.
+// Stand-in for Minecraft 1.20.1: a block face (the one used here).
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
+	UP
 }

@@ -26,9 +26,4 @@ public class CompoundTag {
 	public double m_128459_(String key) {
 		return tags.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
-
-	@Override
-	public String toString() {
-		return tags.toString();
-	}
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (SRG names): a player's connection; a teleport moves the player and is remembered as sent.
+// Stand-in for Minecraft 1.20.1 (SRG names): a player's connection; a teleport moves the player.
 package net.minecraft.server.network;
 
 import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
 	public final ServerPlayer f_9743_;
-	public int teleportsSent;
 
 	public ServerGamePacketListenerImpl(ServerPlayer player) {
 		this.f_9743_ = player;
@@ -15,6 +14,5 @@ public class ServerGamePacketListenerImpl {
 		f_9743_.m_6034_(x, y, z);
 		f_9743_.m_146922_(yRot);
 		f_9743_.m_146926_(xRot);
-		teleportsSent++;
 	}
 }

@@ -20,9 +20,4 @@ public class MobEffect {
 		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
 		return id == null ? "effect.unregistered" : "effect." + id.m_135827_() + "." + id.m_135815_();
 	}
-
-	@Override
-	public String toString() {
-		return m_19481_();
-	}
 }

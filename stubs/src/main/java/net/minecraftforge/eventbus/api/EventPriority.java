@@ -1,6 +1,6 @@
-// Stand-in for Forge's event bus: handler priority (handlers here run in the order added).
+// Stand-in for Forge's event bus: handler priority (only the default; handlers here run in the order added).
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+	NORMAL
 }

@@ -2,9 +2,7 @@
 package net.minecraft.world.item.crafting;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
-import java.util.function.Predicate;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParseException;
@@ -12,7 +10,7 @@ import com.google.gson.JsonParseException;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.item.ItemStack;
 
-public class Ingredient implements Predicate<ItemStack> {
+public class Ingredient {
 	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
 	private final ItemStack[] items;
 
@@ -22,11 +20,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public ItemStack[] m_43908_() {
 		return items;
-	}
-
-	@Override
-	public boolean test(ItemStack stack) {
-		return Arrays.stream(items).anyMatch(item -> stack.m_150930_(item.m_41720_()));
 	}
 
 	public static Ingredient m_43917_(JsonElement json) {
@@ -52,10 +45,5 @@ public class Ingredient implements Predicate<ItemStack> {
 		for (int i = 0; i < items.length; i++)
 			items[i] = buffer.m_130267_();
 		return new Ingredient(items);
-	}
-
-	@Override
-	public String toString() {
-		return Arrays.toString(items);
 	}
 }

@@ -26,9 +26,4 @@ public class BlockState {
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 		return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}
-
-	@Override
-	public String toString() {
-		return "Block{" + block + "}";
-	}
 }
